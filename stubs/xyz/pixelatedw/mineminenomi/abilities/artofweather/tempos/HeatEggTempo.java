@@ -1,0 +1,6 @@
+// Stand-in for the host mod's ability.
+package xyz.pixelatedw.mineminenomi.abilities.artofweather.tempos;
+
+public class HeatEggTempo extends xyz.pixelatedw.mineminenomi.api.abilities.AbilityCore {
+    public static final HeatEggTempo INSTANCE = new HeatEggTempo();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host mod's ability.
+package xyz.pixelatedw.mineminenomi.abilities.artofweather.tempos;
+
+public class ThunderboltTempo extends xyz.pixelatedw.mineminenomi.api.abilities.AbilityCore {
+    public static final ThunderboltTempo INSTANCE = new ThunderboltTempo();
+}
