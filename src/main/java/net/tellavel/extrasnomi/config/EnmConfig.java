@@ -17,10 +17,10 @@ public final class EnmConfig {
     public static final ForgeConfigSpec.ConfigValue<Boolean> enable_commands;
 
     static {
-        enable_doriki_packs = BUILDER.comment("Allow the use of doriki packs").define("Allowed", true);
-        allow_mochi = BUILDER.comment("Allow the use of mochi").define("Allowed", true);
-        enable_rsf_change = BUILDER.comment("Allow the use of Race/Style/Faction/Haki changing items").define("Allowed", true);
-        enable_commands = BUILDER.comment("Allow the use of Race/Style/Faction/Haki changing commands").define("Allowed", true);
+        enable_doriki_packs = BUILDER.comment("Allow the use of doriki packs").define("enable_doriki_packs", true);
+        allow_mochi = BUILDER.comment("Allow the use of mochi").define("allow_mochi", true);
+        enable_rsf_change = BUILDER.comment("Allow the use of Race/Style/Faction/Haki changing items").define("enable_rsf_change", true);
+        enable_commands = BUILDER.comment("Allow the use of Race/Style/Faction/Haki changing commands").define("enable_commands", true);
 
         // Pop comes before build to close the section. A value defined after build would not be
         // part of SPEC.
