@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ActionResult: a result type and the stack it leaves.
+// Stand-in for Minecraft's ActionResult: the result type of a right-click.
 package net.minecraft.util;
 
 public class ActionResult<T> {
     private final ActionResultType type;
-    private final T result;
 
     public ActionResult(ActionResultType type, T result) {
         this.type = type;
-        this.result = result;
     }
 
     public ActionResultType getType() {

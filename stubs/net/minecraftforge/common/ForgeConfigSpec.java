@@ -15,11 +15,14 @@ public class ForgeConfigSpec {
     private CommentedFileConfig config;
     private long lastModified;
 
-    /** Fills in missing or wrong values with their defaults and writes the comments. */
+    /** Reads the file, fills in missing or wrong values with their defaults, writes the comments and saves it. */
     public void setConfig(CommentedFileConfig config) {
+        config.load();
         spec.correct(config);
         comments.forEach(config::setComment);
+        config.save();
         this.config = config;
+        this.lastModified = config.getFile().lastModified();
     }
 
     public static class Builder {
@@ -70,11 +73,7 @@ public class ForgeConfigSpec {
         /** The value in the file, or the default when the file holds a wrong one. */
         @SuppressWarnings("unchecked")
         public T get() {
-            if (spec.config.getFile().lastModified() != spec.lastModified) {
-                spec.lastModified = spec.config.getFile().lastModified();
-                spec.config.load();
-                spec.setConfig(spec.config);
-            }
+            if (spec.config.getFile().lastModified() != spec.lastModified) spec.setConfig(spec.config);
             Object value = spec.config.get(path);
             return spec.spec.isCorrect(path, value) ? (T) value : defaultValue;
         }

@@ -14,25 +14,20 @@ public class ServerWorld extends World {
     }
 
     public int func_195598_a(IParticleData type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
-        particles.add(new Spawn(type, x, y, z, count, xOffset, yOffset, zOffset, speed));
+        particles.add(new Spawn(type, x, y, z, yOffset));
         return count;
     }
 
     public static class Spawn {
         public final IParticleData type;
-        public final double x, y, z, xOffset, yOffset, zOffset, speed;
-        public final int count;
+        public final double x, y, z, yOffset;
 
-        Spawn(IParticleData type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+        Spawn(IParticleData type, double x, double y, double z, double yOffset) {
             this.type = type;
             this.x = x;
             this.y = y;
             this.z = z;
-            this.count = count;
-            this.xOffset = xOffset;
             this.yOffset = yOffset;
-            this.zOffset = zOffset;
-            this.speed = speed;
         }
     }
 }

@@ -26,10 +26,7 @@ public class ModConfig {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        CommentedFileConfig config = CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build();
-        config.load();
-        spec.setConfig(config);
-        config.save();
+        spec.setConfig(CommentedFileConfig.builder(file).sync().preserveInsertionOrder().build());
         CONFIGS.put(file.getFileName().toString(), this);
     }
 
