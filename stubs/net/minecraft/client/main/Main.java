@@ -1,5 +1,6 @@
 // Stand-in for Minecraft run as single player: loads the mod the way Forge does, starts the integrated server, then
-// reads console lines until the end of its input.
+// reads console lines until the end of its input. With "server" after the game directory it stands in for a dedicated
+// server instead: CLIENT-only subscribers stay out, and a right-click reaches only the server world.
 package net.minecraft.client.main;
 
 import com.electronwill.nightconfig.core.Config;
@@ -53,6 +54,7 @@ public class Main {
         MinecraftForge.EVENT_BUS = new EventBus();
         IEventBus modBus = FMLJavaModLoadingContext.get().modEventBus = new EventBus();
         ModLoadingContext.get().gameDir = Paths.get(args.length > 0 ? args[0] : "run");
+        Dist dist = args.length > 1 && args[1].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         // The host mod's own fruit.
         WyRegistry.registerItem("Mochi Mochi no Mi", () -> new Item(new Item.Properties()));
 
@@ -67,10 +69,9 @@ public class Main {
                 classes.add(Class.forName(name.substring(0, name.length() - 6), false, Main.class.getClassLoader()));
             }
         }
-        // This is the physical client, so CLIENT-only subscribers load too.
         for (Class<?> c : classes) {
             Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
+            if (subscriber != null && subscriber.modid().equals(modId) && Arrays.asList(subscriber.value()).contains(dist)) {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
             }
         }
@@ -88,7 +89,7 @@ public class Main {
         MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.dispatcher));
         System.out.println("Loaded " + modId + "; type join, use, equip, stats, suggest or /<command>");
 
-        World clientWorld = new World(true);
+        World clientWorld = dist == Dist.CLIENT ? new World(true) : null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             try {
@@ -138,13 +139,13 @@ public class Main {
         return 1;
     }
 
-    /** A right-click with the main hand: the event first, then the item on the client world and on the server world. */
+    /** A right-click with the main hand: the event first, then the item on the client world, if any, and on the server world. */
     private static void use(ServerPlayerEntity player, MinecraftServer server, World clientWorld) throws CommandSyntaxException {
         ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
         if (stack.isEmpty()) throw new CommandSyntaxException(player.func_200200_C_().getString() + " holds nothing");
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Hand.MAIN_HAND));
         if (stack.isEmpty()) return;
-        System.out.println("client: " + stack.getItem().func_77659_a(clientWorld, player, Hand.MAIN_HAND).getType());
+        if (clientWorld != null) System.out.println("client: " + stack.getItem().func_77659_a(clientWorld, player, Hand.MAIN_HAND).getType());
         System.out.println("server: " + stack.getItem().func_77659_a(server.world, player, Hand.MAIN_HAND).getType());
     }
 

@@ -38,6 +38,8 @@ import xyz.pixelatedw.mineminenomi.data.entity.entitystats.EntityStatsCapability
 class JobsTest {
     @TempDir
     Path dir;
+    /** "client" for single player, "server" for a dedicated server. */
+    private String side = "client";
 
     private String play(String... lines) throws Exception {
         InputStream in = System.in;
@@ -46,7 +48,7 @@ class JobsTest {
         System.setIn(new ByteArrayInputStream(String.join("\n", lines).getBytes(StandardCharsets.UTF_8)));
         System.setOut(new PrintStream(printed, true, "UTF-8"));
         try {
-            Main.main(new String[] { dir.toString() });
+            Main.main(new String[] { dir.toString(), side });
         } finally {
             System.setIn(in);
             System.setOut(out);
@@ -217,6 +219,11 @@ class JobsTest {
         out = play("join Steve", "/give Steve mineminenomi:mochi_mochi_no_mi", "use Steve", "/give Steve mineminenomi:doriki_pack_50", "use Steve", "stats Steve");
         assertTrue(out.contains("[Steve] You are not allowed to eat this!\n[Server] Gave 1 [mineminenomi:doriki_pack_50]"));
         assertTrue(out.contains("[Steve] Added 50 to your doriki!"));
+        assertTrue(out.contains("inventory: []"));
+
+        side = "server";
+        out = play("join Steve", "/give Steve mineminenomi:mochi_mochi_no_mi", "use Steve", "stats Steve");
+        assertTrue(out.contains("[Steve] You are not allowed to eat this!\nfaction: "));
         assertTrue(out.contains("inventory: []"));
     }
 }

@@ -4,7 +4,6 @@ import java.util.UUID;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ import net.tellavel.extrasnomi.init.AddonAbilities;
  * The event is never cancelled. The handler acts only when the mochi item is used while mochi is
  * disallowed.
  */
-@Mod.EventBusSubscriber(modid = "extrasnomi", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "extrasnomi", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class RemoveMochiEvent {
     @SubscribeEvent
     public static void itemEvent(PlayerInteractEvent.RightClickItem event) {

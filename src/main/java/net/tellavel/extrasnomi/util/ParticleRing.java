@@ -43,7 +43,7 @@ public class ParticleRing {
 				double x = radius * Math.cos(4 * i);
 				double z = radius * Math.sin(4 * i);
 				((ServerWorld)world).func_195598_a((IParticleData)particleType, loc.func_82615_a() + x, loc.func_82617_b(),
-						loc.func_82616_c() + z, 1, 0, vy, 0, 0);
+						loc.func_82616_c() + z, 0, 0, vy, 0, 1);
 			}
 		}
 	}
