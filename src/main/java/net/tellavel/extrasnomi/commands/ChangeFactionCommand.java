@@ -2,7 +2,6 @@ package net.tellavel.extrasnomi.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.suggestion.SuggestionProvider;
 
 import java.util.Arrays;
@@ -43,7 +42,7 @@ public class ChangeFactionCommand {
     public ChangeFactionCommand(CommandDispatcher<CommandSource> dispatcher) {
         // The faction node is nested under the player node, so the command runs only when both
         // arguments are given.
-        dispatcher.register((LiteralArgumentBuilder<CommandSource>) Commands.func_197057_a("changefaction")
+        dispatcher.register(Commands.func_197057_a("changefaction")
                 .requires((command) -> command.func_197034_c(2))
                 .then(Commands.func_197056_a("player", EntityArgument.func_197096_c())
                         .then(Commands.func_197056_a("faction", StringArgumentType.string())
