@@ -31,7 +31,7 @@ public class ChangeFactionCommand {
      * Every listed faction is offered whatever has been typed so far. This list only drives tab
      * completion.
      */
-    private static final SuggestionProvider<CommandSource> FACTION_SUGGESTIONS = (commandSourceStackCommandContext, suggestionsBuilder) -> {
+    private static final SuggestionProvider<CommandSource> FACTION_SUGGESTIONS = (context, suggestionsBuilder) -> {
         for (String faction : FACTIONS) {
             suggestionsBuilder.suggest(faction);
         }
@@ -43,11 +43,11 @@ public class ChangeFactionCommand {
         // The faction node is nested under the player node, so the command runs only when both
         // arguments are given.
         dispatcher.register(Commands.func_197057_a("changefaction")
-                .requires((command) -> command.func_197034_c(2))
+                .requires((source) -> source.func_197034_c(2))
                 .then(Commands.func_197056_a("player", EntityArgument.func_197096_c())
                         .then(Commands.func_197056_a("faction", StringArgumentType.string())
                                 .suggests(FACTION_SUGGESTIONS)
-                                .executes((command) -> execute(command.getSource(), EntityArgument.func_197089_d(command, "player"), StringArgumentType.getString(command, "faction")))
+                                .executes((context) -> execute(context.getSource(), EntityArgument.func_197089_d(context, "player"), StringArgumentType.getString(context, "faction")))
                         )
                 )
         );

@@ -31,9 +31,9 @@ public class ChangeStyleCommand {
      * Every listed style is offered whatever has been typed so far. This list only drives tab
      * completion.
      */
-    private static final SuggestionProvider<CommandSource> STYLE_SUGGESTIONS = (commandSourceStackCommandContext, suggestionsBuilder) -> {
-        for (String faction : STYLES) {
-            suggestionsBuilder.suggest(faction);
+    private static final SuggestionProvider<CommandSource> STYLE_SUGGESTIONS = (context, suggestionsBuilder) -> {
+        for (String style : STYLES) {
+            suggestionsBuilder.suggest(style);
         }
 
         return suggestionsBuilder.buildFuture();
@@ -43,11 +43,11 @@ public class ChangeStyleCommand {
         // The style node is nested under the player node, so the command runs only when both
         // arguments are given.
         dispatcher.register(Commands.func_197057_a("changestyle")
-                .requires((command) -> command.func_197034_c(2))
+                .requires((source) -> source.func_197034_c(2))
                 .then(Commands.func_197056_a("player", EntityArgument.func_197096_c())
                         .then(Commands.func_197056_a("style", StringArgumentType.string())
                                 .suggests(STYLE_SUGGESTIONS)
-                                .executes((command) -> execute(command.getSource(), EntityArgument.func_197089_d(command, "player"), StringArgumentType.getString(command, "style")))
+                                .executes((context) -> execute(context.getSource(), EntityArgument.func_197089_d(context, "player"), StringArgumentType.getString(context, "style")))
                         )
                 )
         );
