@@ -12,23 +12,23 @@ public class ParticleSphere {
 	private Vector3d loc;
 	private float radius;
 	private World world;
-	private int amt;
+	private int angleStep;
 
-	public ParticleSphere(Vector3d loc, float radius, ParticleType particleType, World world, int amt) {
+	public ParticleSphere(Vector3d loc, float radius, ParticleType particleType, World world, int angleStep) {
 		// The sphere centre always sits one block above loc.
 		this.loc = loc.func_72441_c(0, 1, 0);
 		this.radius = radius;
 		this.particleType = particleType;
 		this.world = world;
-		this.amt = amt;
+		this.angleStep = angleStep;
 	}
 
 	public void generateSphere() {
 		double x, y, z;
-		// amt is the angle step in degrees and must be positive, or the loops never finish. Each
-		// loop runs ceil(360/amt) times, so amt 10 gives 36 * 36 = 1296 particles.
-		for (int i = 0; i < 360; i += amt) {
-			for (int j = 0; j < 360; j += amt) {
+		// angleStep is in degrees and must be positive, or the loops never finish. Each
+		// loop runs ceil(360/angleStep) times, so a step of 10 gives 36 * 36 = 1296 particles.
+		for (int i = 0; i < 360; i += angleStep) {
+			for (int j = 0; j < 360; j += angleStep) {
 				double angle1 = Math.toRadians(i);
 				double angle2 = Math.toRadians(j);
 				x = radius * Math.sin(angle1) * Math.cos(angle2);
