@@ -76,7 +76,7 @@ public class GiveHakiItem extends Item {
 
             case "ken":           abilityProps.addUnlockedAbility(KenbunshokuHakiAuraAbility.INSTANCE, AbilityUnlock.COMMAND); break;
             case "ken_f":         abilityProps.addUnlockedAbility(KenbunshokuHakiFutureSightAbility.INSTANCE, AbilityUnlock.COMMAND); break;
-        };
+        }
 
         WyNetwork.sendTo(new SSyncEntityStatsPacket(player.func_145782_y(), props), player);
 
